@@ -1,0 +1,39 @@
+package net.mcreator.hivecollective;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import example.ExampleHost;
+
+class DailyInspectionTest {
+	private static boolean marked(String common, long dayTime, boolean forced) throws Exception {
+		ExampleHost host = Game.boot(common, null);
+		host.overworld.dayTime = dayTime;
+		Game.vars(host).HiveCollectiveForced = forced;
+		host.tick(5);
+		return Game.vars(host).NextNightIsHiveCollective;
+	}
+
+	@Test
+	void theFullMoonMarksTheNight() throws Exception {
+		assertTrue(marked("every_night = 0\n", 0, false));
+		assertFalse(marked("every_night = 0\nis_fullmoon = false\n", 0, false));
+	}
+
+	@Test
+	void onOtherDaysTheRandomRollDecides() throws Exception {
+		assertFalse(marked("every_night = 0\n", 24000, false));
+		assertTrue(marked("every_night = 1\n", 24000, false));
+	}
+
+	@Test
+	void aForcedNightIsMarked() throws Exception {
+		assertTrue(marked("every_night = 0\n", 24000, true));
+	}
+
+	@Test
+	void nothingIsMarkedFromTick12500On() throws Exception {
+		assertFalse(marked("every_night = 1\n", 12500, true));
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in for Forge's ForgeConfigSpec: values kept in a TOML file; a missing or invalid one is written with its default.
+package net.minecraftforge.common;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+import com.electronwill.nightconfig.core.file.FileConfig;
+import com.electronwill.nightconfig.toml.TomlFormat;
+
+public class ForgeConfigSpec {
+	private final List<ConfigValue<?>> values;
+
+	private ForgeConfigSpec(List<ConfigValue<?>> values) {
+		this.values = values;
+	}
+
+	public void load(Path file) {
+		try (FileConfig config = FileConfig.builder(file, TomlFormat.instance()).preserveInsertionOrder().build()) {
+			Files.createDirectories(file.getParent());
+			if (Files.exists(file))
+				config.load();
+			for (ConfigValue<?> value : values)
+				value.read(config);
+			config.save();
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+	}
+
+	public static class Builder {
+		private final List<ConfigValue<?>> values = new ArrayList<>();
+
+		private <T> ConfigValue<T> add(String key, T defaultValue, Function<Object, Object> check) {
+			ConfigValue<T> value = new ConfigValue<>(key, defaultValue, check);
+			values.add(value);
+			return value;
+		}
+
+		public <T> ConfigValue<T> define(String key, T defaultValue) {
+			return add(key, defaultValue, read -> defaultValue.getClass().isInstance(read) ? read : null);
+		}
+
+		public ConfigValue<Double> defineInRange(String key, double defaultValue, double min, double max) {
+			return add(key, defaultValue, read -> read instanceof Number number && number.doubleValue() >= min && number.doubleValue() <= max ? number.doubleValue() : null);
+		}
+
+		public ConfigValue<Integer> defineInRange(String key, int defaultValue, int min, int max) {
+			return add(key, defaultValue, read -> read instanceof Number number && number.intValue() >= min && number.intValue() <= max ? number.intValue() : null);
+		}
+
+		public <T> ConfigValue<List<? extends T>> defineList(String key, List<? extends T> defaultValue, Predicate<Object> elementValidator) {
+			return add(key, defaultValue, read -> read instanceof List<?> list && list.stream().allMatch(elementValidator) ? read : null);
+		}
+
+		public ForgeConfigSpec build() {
+			return new ForgeConfigSpec(values);
+		}
+	}
+
+	public static class ConfigValue<T> {
+		private final String key;
+		private final T defaultValue;
+		private final Function<Object, Object> check;
+		private T value;
+
+		ConfigValue(String key, T defaultValue, Function<Object, Object> check) {
+			this.key = key;
+			this.defaultValue = defaultValue;
+			this.check = check;
+			this.value = defaultValue;
+		}
+
+		@SuppressWarnings("unchecked")
+		void read(FileConfig config) {
+			Object read = check.apply(config.get(key));
+			value = read == null ? defaultValue : (T) read;
+			config.set(key, value);
+		}
+
+		public T get() {
+			return value;
+		}
+	}
+}
