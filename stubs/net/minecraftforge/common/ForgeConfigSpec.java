@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeConfigSpec: values kept in a TOML file; a missing or invalid one is written with its default.
 package net.minecraftforge.common;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,15 +18,12 @@ public class ForgeConfigSpec {
 	}
 
 	public void load(Path file) {
+		file.getParent().toFile().mkdirs();
 		try (FileConfig config = FileConfig.builder(file, TomlFormat.instance()).preserveInsertionOrder().build()) {
-			Files.createDirectories(file.getParent());
-			if (Files.exists(file))
-				config.load();
+			config.load();
 			for (ConfigValue<?> value : values)
 				value.read(config);
 			config.save();
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
 		}
 	}
 

@@ -18,17 +18,13 @@ public class HiveCollectiveModVariables {
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.IsDetection = tag.m_128471_("IsDetection");
+			data.RandomDetection = tag.m_128471_("RandomDetection");
+			data.NextNightIsHiveCollective = tag.m_128471_("NextNightIsHiveCollective");
+			data.HiveCollectiveForced = tag.m_128471_("HiveCollectiveForced");
+			data.IsHiveCollective = tag.m_128471_("IsHiveCollective");
+			data.HiveCollectiveCount = tag.m_128459_("HiveCollectiveCount");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			IsDetection = nbt.m_128471_("IsDetection");
-			RandomDetection = nbt.m_128471_("RandomDetection");
-			NextNightIsHiveCollective = nbt.m_128471_("NextNightIsHiveCollective");
-			HiveCollectiveForced = nbt.m_128471_("HiveCollectiveForced");
-			IsHiveCollective = nbt.m_128471_("IsHiveCollective");
-			HiveCollectiveCount = nbt.m_128459_("HiveCollectiveCount");
 		}
 
 		@Override
