@@ -1,25 +1,22 @@
 // Stand-in for the game with Forge that loads the mod: one server, one player, played from standard input.
 package example;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.Minecraft;
-import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -71,23 +68,31 @@ public class ExampleHost {
 
 	public void command(Entity entity, String command) {
 		Vec3 position = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, position, Vec2.f_82462_, (ServerLevel) entity.m_9236_(), 4, "Player", Component.m_237113_("Player"), server, entity), command);
+		server.m_129892_().m_230957_(new CommandSourceStack(null, position, null, (ServerLevel) entity.m_9236_(), 4, null, null, server, entity), command);
+	}
+
+	public List<String> hud() {
+		RenderGuiEvent.Pre event = new RenderGuiEvent.Pre();
+		post(forgeBus, event);
+		return event.getGuiGraphics().drawn;
 	}
 
 	public void line(String line) {
-		String[] words = line.trim().split("\\s+");
 		if (line.startsWith("/"))
 			command(player, line);
-		else if (words[0].equals("tick") && words.length == 2 && words[1].matches("\\d+"))
-			tick(Integer.parseInt(words[1]));
+		else if (line.matches("tick \\d+"))
+			tick(Integer.parseInt(line.substring(5)));
+		else if (line.equals("hud"))
+			hud();
 		else
-			System.out.println("Unknown input, try: /<command>, tick <count>");
+			System.out.println("Unknown input, try: /<command>, tick <count>, hud");
 	}
 
 	public static void main(String[] args) throws Exception {
 		ExampleHost host = new ExampleHost();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String line = in.nextLine();
 			System.out.println("> " + line);
 			host.line(line);
 		}

@@ -12,9 +12,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class CommandDispatcher<S> {
 	private final ArgumentBuilder<S> root = new ArgumentBuilder<>(null, null);
 
-	public void register(ArgumentBuilder<S> command) {
-		root.then(command);
-	}
+	public void register(ArgumentBuilder<S> command) { root.then(command); }
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Scanner in = new Scanner(input);
@@ -26,7 +24,7 @@ public class CommandDispatcher<S> {
 				if (child.type == null ? in.hasNext(child.name) : next == null)
 					next = child;
 			if (next == null)
-				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+				break;
 			try {
 				arguments.put(next.name, next.type == null ? in.next() : next.type.parse(in));
 			} catch (RuntimeException e) {
@@ -34,7 +32,7 @@ public class CommandDispatcher<S> {
 			}
 			node = next;
 		}
-		if (node.command == null)
+		if (in.hasNext() || node.command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.command.run(new CommandContext<>(source, arguments));
 	}

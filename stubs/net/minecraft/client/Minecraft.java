@@ -9,7 +9,5 @@ public class Minecraft {
 	public Player f_91074_;
 	public final Font f_91062_ = new Font();
 
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 }

@@ -28,13 +28,8 @@ public class CommandSourceStack {
 		return this;
 	}
 
-	public void m_288197_(Supplier<Component> message, boolean broadcast) {
-		send(message.get());
-	}
-
-	public void m_81352_(Component message) {
-		send(message);
-	}
+	public void m_288197_(Supplier<Component> message, boolean broadcast) { send(message.get()); }
+	public void m_81352_(Component message) { send(message); }
 
 	private void send(Component message) {
 		System.out.println(message.getString());
@@ -42,15 +37,7 @@ public class CommandSourceStack {
 			player.messages.add(message.getString());
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
+	public ServerLevel m_81372_() { return level; }
+	public Entity m_81373_() { return entity; }
+	public Vec3 m_81371_() { return position; }
 }

@@ -18,8 +18,7 @@ public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public Commands() {
-		ArgumentType<String> id = input -> input.next();
-		dispatcher.register(m_82127_("summon").then(m_82129_("entity", id).then(m_82129_("pos", BlockPosArgument.m_118239_()).executes(context -> {
+		dispatcher.register(m_82127_("summon").then(m_82129_("entity", input -> input.next()).then(m_82129_("pos", BlockPosArgument.m_118239_()).executes(context -> {
 			String entity = context.getArgument("entity");
 			Vec3 pos = BlockPosArgument.position(context, "pos");
 			Entity summoned = switch (entity) {
@@ -27,8 +26,8 @@ public class Commands {
 				case "minecraft:item" -> new ItemEntity();
 				default -> new Mob();
 			};
-			summoned.init(context.getSource().m_81372_(), pos.x, pos.y, pos.z);
-			context.getSource().m_288197_(() -> Component.m_237113_("Summoned new " + entity + " at " + pos.x + " " + pos.y + " " + pos.z), true);
+			summoned.init(context.getSource().m_81372_(), pos.x(), pos.y(), pos.z());
+			context.getSource().m_288197_(() -> Component.m_237113_("Summoned new " + entity + " at " + pos.x() + " " + pos.y() + " " + pos.z()), true);
 			return 1;
 		}))));
 	}
@@ -41,9 +40,7 @@ public class Commands {
 		return new ArgumentBuilder<>(name, type);
 	}
 
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 
 	public void m_230957_(CommandSourceStack source, String command) {
 		try {

@@ -11,11 +11,6 @@ public class MinecraftServer {
 	public final Map<String, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 
-	public Commands m_129892_() {
-		return commands;
-	}
-
-	public ServerLevel m_129880_(String dimension) {
-		return levels.get(dimension);
-	}
+	public Commands m_129892_() { return commands; }
+	public ServerLevel m_129880_(String dimension) { return levels.get(dimension); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: values kept in a TOML file; a missing or invalid one is written with its default.
+// Stand-in for Forge's ForgeConfigSpec: values in a TOML file, a missing or invalid one set to its default.
 package net.minecraftforge.common;
 
 import java.nio.file.Path;
@@ -13,9 +13,7 @@ import com.electronwill.nightconfig.toml.TomlFormat;
 public class ForgeConfigSpec {
 	private final List<ConfigValue<?>> values;
 
-	private ForgeConfigSpec(List<ConfigValue<?>> values) {
-		this.values = values;
-	}
+	private ForgeConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
 
 	public void load(Path file) {
 		file.getParent().toFile().mkdirs();
@@ -52,9 +50,7 @@ public class ForgeConfigSpec {
 			return add(key, defaultValue, read -> read instanceof List<?> list && list.stream().allMatch(elementValidator) ? read : null);
 		}
 
-		public ForgeConfigSpec build() {
-			return new ForgeConfigSpec(values);
-		}
+		public ForgeConfigSpec build() { return new ForgeConfigSpec(values); }
 	}
 
 	public static class ConfigValue<T> {
@@ -70,15 +66,12 @@ public class ForgeConfigSpec {
 			this.value = defaultValue;
 		}
 
-		@SuppressWarnings("unchecked")
 		void read(FileConfig config) {
 			Object read = check.apply(config.get(key));
 			value = read == null ? defaultValue : (T) read;
 			config.set(key, value);
 		}
 
-		public T get() {
-			return value;
-		}
+		public T get() { return value; }
 	}
 }

@@ -9,9 +9,7 @@ import net.minecraftforge.fml.config.ModConfig;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 
-	public static ModLoadingContext get() {
-		return INSTANCE;
-	}
+	public static ModLoadingContext get() { return INSTANCE; }
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
 		spec.load(Path.of("config", fileName));

@@ -2,7 +2,5 @@
 package com.mojang.blaze3d.platform;
 
 public class Window {
-	public int m_85446_() {
-		return 240;
-	}
+	public int m_85446_() { return 240; }
 }

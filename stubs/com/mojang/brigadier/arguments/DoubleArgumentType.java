@@ -4,9 +4,7 @@ package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.context.CommandContext;
 
 public class DoubleArgumentType {
-	public static ArgumentType<Double> doubleArg() {
-		return input -> Double.parseDouble(input.next());
-	}
+	public static ArgumentType<Double> doubleArg() { return input -> Double.parseDouble(input.next()); }
 
 	public static double getDouble(CommandContext<?> context, String name) {
 		return context.getArgument(name);

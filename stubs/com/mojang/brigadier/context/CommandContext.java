@@ -12,12 +12,7 @@ public class CommandContext<S> {
 		this.arguments = arguments;
 	}
 
-	public S getSource() {
-		return source;
-	}
+	public S getSource() { return source; }
 
-	@SuppressWarnings("unchecked")
-	public <V> V getArgument(String name) {
-		return (V) arguments.get(name);
-	}
+	public <V> V getArgument(String name) { return (V) arguments.get(name); }
 }

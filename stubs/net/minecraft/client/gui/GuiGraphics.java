@@ -7,10 +7,9 @@ import java.util.List;
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+	public void m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
 		String line = x + " " + y + " " + text;
 		System.out.println(line);
 		drawn.add(line);
-		return x;
 	}
 }

@@ -14,15 +14,9 @@ public class Component {
 	private static Map<String, String> language;
 	private final String text;
 
-	private Component(String text) {
-		this.text = text;
-	}
+	private Component(String text) { this.text = text; }
+	public static Component m_237113_(String text) { return new Component(text); }
 
-	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
-
-	@SuppressWarnings("unchecked")
 	public static synchronized Component m_237115_(String key) {
 		if (language == null) {
 			language = new HashMap<>();
@@ -33,7 +27,5 @@ public class Component {
 		return new Component(language.getOrDefault(key, key));
 	}
 
-	public String getString() {
-		return text;
-	}
+	public String getString() { return text; }
 }

@@ -15,11 +15,6 @@ public class ServerLevel extends Level {
 		server.levels.put(dimension, this);
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
-	}
+	public MinecraftServer m_7654_() { return server; }
+	public DimensionDataStorage m_8895_() { return dataStorage; }
 }

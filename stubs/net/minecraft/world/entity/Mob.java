@@ -4,11 +4,6 @@ package net.minecraft.world.entity;
 public class Mob extends LivingEntity {
 	private LivingEntity target;
 
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(LivingEntity target) { this.target = target; }
 }

@@ -18,13 +18,8 @@ public class LevelAccessor {
 	public long dayTime;
 	public int blockLight;
 
-	public long m_8044_() {
-		return dayTime;
-	}
-
-	public DimensionType m_6042_() {
-		return DimensionType.INSTANCE;
-	}
+	public long m_8044_() { return dayTime; }
+	public DimensionType m_6042_() { return DimensionType.INSTANCE; }
 
 	public List<Entity> m_45933_(Entity except, AABB box) {
 		return m_6443_(Entity.class, box, entity -> entity != except);
@@ -38,19 +33,8 @@ public class LevelAccessor {
 		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
 
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return 64;
-	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return pos.m_123342_() >= 64;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return new BlockState(!m_46859_(pos));
-	}
-
-	public int m_45517_(LightLayer layer, BlockPos pos) {
-		return blockLight;
-	}
+	public int m_6924_(Heightmap.Types type, int x, int z) { return 64; }
+	public boolean m_46859_(BlockPos pos) { return pos.m_123342_() >= 64; }
+	public BlockState m_8055_(BlockPos pos) { return m_46859_(pos) ? BlockState.AIR : BlockState.SOLID; }
+	public int m_45517_(LightLayer layer, BlockPos pos) { return blockLight; }
 }

@@ -10,13 +10,8 @@ public class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics = new GuiGraphics();
 	private final Window window = new Window();
 
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
-	public Window getWindow() {
-		return window;
-	}
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
+	public Window getWindow() { return window; }
 
 	public static class Pre extends RenderGuiEvent {
 	}

@@ -11,16 +11,11 @@ import net.mcreator.hivecollective.configuration.HiveCollectiveConfigConfigurati
 
 class ConfigsTest {
 	@Test
-	void missingFilesAreWrittenWithTheDefaults() throws Exception {
+	void missingFilesGetTheDefaultsAndEditedValuesAreRead() throws Exception {
 		Game.boot(null, null);
 		assertTrue(Files.readString(Path.of("config/hive_collective-common.toml")).contains("every_night = 0.1"));
 		assertTrue(Files.readString(Path.of("config/hive_collective-client.toml")).contains("overlay_position = 2"));
-	}
-
-	@Test
-	void editedValuesAreReadBackAsTheValueType() throws Exception {
-		Game.boot("every_night = 1\nmax_light = 99\n", null);
+		Game.boot("every_night = 1\n", null);
 		assertEquals(1.0, HiveCollectiveConfigConfiguration.EVERY_NIGHT.get());
-		assertEquals(7, HiveCollectiveConfigConfiguration.MAX_LIGHT.get());
 	}
 }

@@ -16,24 +16,16 @@ class DailyInspectionTest {
 	}
 
 	@Test
-	void theFullMoonMarksTheNight() throws Exception {
+	void theFullMoonOrTheRandomRollMarksTheNight() throws Exception {
 		assertTrue(marked("every_night = 0\n", 0, false));
 		assertFalse(marked("every_night = 0\nis_fullmoon = false\n", 0, false));
-	}
-
-	@Test
-	void onOtherDaysTheRandomRollDecides() throws Exception {
 		assertFalse(marked("every_night = 0\n", 24000, false));
 		assertTrue(marked("every_night = 1\n", 24000, false));
 	}
 
 	@Test
-	void aForcedNightIsMarked() throws Exception {
+	void aForcedNightIsMarkedBeforeTick12500() throws Exception {
 		assertTrue(marked("every_night = 0\n", 24000, true));
-	}
-
-	@Test
-	void nothingIsMarkedFromTick12500On() throws Exception {
 		assertFalse(marked("every_night = 1\n", 12500, true));
 	}
 }

@@ -6,7 +6,6 @@ import java.nio.file.Path;
 import example.ExampleHost;
 import net.mcreator.hivecollective.network.HiveCollectiveModVariables.MapVariables;
 
-/** Boots the game as the example host does, with the given config files (null: none yet). */
 class Game {
 	static ExampleHost boot(String common, String client) throws Exception {
 		write("hive_collective-common.toml", common);

@@ -12,8 +12,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 
 class NightTest {
-	private static final String WATCHED = "You feel like you're being watched...";
-
 	@Test
 	void aMarkedNightBeginsEndsAndComesAgain() throws Exception {
 		ExampleHost host = Game.boot("every_night = 1\n", null);
@@ -23,8 +21,8 @@ class NightTest {
 		assertTrue(vars.NextNightIsHiveCollective && !vars.IsHiveCollective);
 		host.tick(1);
 		assertTrue(vars.IsHiveCollective && !vars.HiveCollectiveForced && vars.HiveCollectiveCount == 1);
-		assertEquals(WATCHED, host.player.messages.get(0));
-		assertFalse(host.overworld.entities.stream().noneMatch(e -> e instanceof Monster));
+		assertEquals("You feel like you're being watched...", host.player.messages.get(0));
+		assertTrue(host.overworld.entities.stream().anyMatch(e -> e instanceof Monster));
 		assertTrue(host.overworld.entities.stream().allMatch(e -> !(e instanceof Monster) || ((Mob) e).m_5448_() == host.player));
 		host.tick(11001);
 		assertFalse(vars.IsHiveCollective || vars.NextNightIsHiveCollective);

@@ -28,11 +28,11 @@ public class BlockPosArgument {
 	public static Vec3 position(CommandContext<CommandSourceStack> context, String name) {
 		String[] coordinates = context.getArgument(name);
 		Vec3 origin = context.getSource().m_81371_();
-		return new Vec3(resolve(coordinates[0], origin.x), resolve(coordinates[1], origin.y), resolve(coordinates[2], origin.z));
+		return new Vec3(resolve(coordinates[0], origin.x()), resolve(coordinates[1], origin.y()), resolve(coordinates[2], origin.z()));
 	}
 
 	public static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		Vec3 pos = position(context, name);
-		return BlockPos.m_274561_(pos.x, pos.y, pos.z);
+		return BlockPos.m_274561_(pos.x(), pos.y(), pos.z());
 	}
 }

@@ -6,9 +6,7 @@ import net.minecraft.nbt.CompoundTag;
 public abstract class SavedData {
 	public boolean dirty;
 
-	public void m_77762_() {
-		dirty = true;
-	}
+	public void m_77762_() { dirty = true; }
 
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 }

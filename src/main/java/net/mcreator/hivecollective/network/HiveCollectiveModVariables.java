@@ -9,12 +9,12 @@ import net.minecraft.world.level.saveddata.SavedData;
 public class HiveCollectiveModVariables {
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "hive_collective_mapvars";
-		public boolean IsDetection = false;
-		public boolean RandomDetection = false;
-		public boolean NextNightIsHiveCollective = false;
-		public boolean HiveCollectiveForced = false;
-		public boolean IsHiveCollective = false;
-		public double HiveCollectiveCount = 0;
+		public boolean IsDetection;
+		public boolean RandomDetection;
+		public boolean NextNightIsHiveCollective;
+		public boolean HiveCollectiveForced;
+		public boolean IsHiveCollective;
+		public double HiveCollectiveCount;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's BlockState: solid ground or air.
+// Stand-in for Minecraft's BlockState: air or solid ground.
 package net.minecraft.world.level.block.state;
 
-public class BlockState {
-	private final boolean solid;
+public enum BlockState {
+	AIR, SOLID;
 
-	public BlockState(boolean solid) {
-		this.solid = solid;
-	}
-
-	public boolean m_60815_() {
-		return solid;
-	}
+	public boolean m_60815_() { return this == SOLID; }
 }
