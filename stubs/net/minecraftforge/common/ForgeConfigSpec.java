@@ -28,26 +28,26 @@ public class ForgeConfigSpec {
 	public static class Builder {
 		private final List<ConfigValue<?>> values = new ArrayList<>();
 
-		private <T> ConfigValue<T> add(String key, T defaultValue, Function<Object, Object> check) {
-			ConfigValue<T> value = new ConfigValue<>(key, defaultValue, check);
+		private <T> ConfigValue<T> add(String key, Function<Object, Object> check) {
+			ConfigValue<T> value = new ConfigValue<>(key, check);
 			values.add(value);
 			return value;
 		}
 
 		public <T> ConfigValue<T> define(String key, T defaultValue) {
-			return add(key, defaultValue, read -> defaultValue.getClass().isInstance(read) ? read : null);
+			return add(key, read -> defaultValue.getClass().isInstance(read) ? read : defaultValue);
 		}
 
 		public ConfigValue<Double> defineInRange(String key, double defaultValue, double min, double max) {
-			return add(key, defaultValue, read -> read instanceof Number number && number.doubleValue() >= min && number.doubleValue() <= max ? number.doubleValue() : null);
+			return add(key, read -> read instanceof Number number && number.doubleValue() >= min && number.doubleValue() <= max ? number.doubleValue() : defaultValue);
 		}
 
 		public ConfigValue<Integer> defineInRange(String key, int defaultValue, int min, int max) {
-			return add(key, defaultValue, read -> read instanceof Number number && number.intValue() >= min && number.intValue() <= max ? number.intValue() : null);
+			return add(key, read -> read instanceof Number number && number.intValue() >= min && number.intValue() <= max ? number.intValue() : defaultValue);
 		}
 
 		public <T> ConfigValue<List<? extends T>> defineList(String key, List<? extends T> defaultValue, Predicate<Object> elementValidator) {
-			return add(key, defaultValue, read -> read instanceof List<?> list && list.stream().allMatch(elementValidator) ? read : null);
+			return add(key, read -> read instanceof List<?> list && list.stream().allMatch(elementValidator) ? read : defaultValue);
 		}
 
 		public ForgeConfigSpec build() { return new ForgeConfigSpec(values); }
@@ -55,20 +55,16 @@ public class ForgeConfigSpec {
 
 	public static class ConfigValue<T> {
 		private final String key;
-		private final T defaultValue;
 		private final Function<Object, Object> check;
 		private T value;
 
-		ConfigValue(String key, T defaultValue, Function<Object, Object> check) {
+		ConfigValue(String key, Function<Object, Object> check) {
 			this.key = key;
-			this.defaultValue = defaultValue;
 			this.check = check;
-			this.value = defaultValue;
 		}
 
 		void read(FileConfig config) {
-			Object read = check.apply(config.get(key));
-			value = read == null ? defaultValue : (T) read;
+			value = (T) check.apply(config.get(key));
 			config.set(key, value);
 		}
 

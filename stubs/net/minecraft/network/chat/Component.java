@@ -17,7 +17,7 @@ public class Component {
 	private Component(String text) { this.text = text; }
 	public static Component m_237113_(String text) { return new Component(text); }
 
-	public static synchronized Component m_237115_(String key) {
+	public static Component m_237115_(String key) {
 		if (language == null) {
 			language = new HashMap<>();
 			try (ScanResult scan = new ClassGraph().acceptPaths("assets").scan()) {

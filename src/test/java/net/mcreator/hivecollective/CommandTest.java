@@ -70,8 +70,7 @@ class CommandTest {
 		assertEquals("A wave of monsters spawned in 10.0 64 -20.0", run("spawn 10 70 -20"));
 		List<Entity> wave = mobs(host.overworld);
 		assertTrue(wave.size() >= 2 && wave.size() <= 4);
-		for (Entity mob : wave)
-			assertTrue(Math.abs(mob.m_20185_() - 10) <= 4 && mob.m_20186_() == 64 && Math.abs(mob.m_20189_() + 20) <= 4);
+		assertTrue(wave.stream().allMatch(mob -> Math.abs(mob.m_20185_() - 10) <= 4 && mob.m_20186_() == 64 && Math.abs(mob.m_20189_() + 20) <= 4));
 	}
 
 	@Test
