@@ -47,7 +47,7 @@ public class ExampleHost {
 		post(forgeBus, new RegisterCommandsEvent(server.m_129892_().getDispatcher()));
 	}
 
-	public void post(List<Method> bus, Event event) {
+	private void post(List<Method> bus, Event event) {
 		for (Method method : bus)
 			if (method.getParameterTypes()[0].isInstance(event))
 				try {
@@ -59,7 +59,7 @@ public class ExampleHost {
 
 	public void tick(int count) {
 		for (int i = 0; i < count; i++)
-			for (ServerLevel level : List.copyOf(server.levels.values())) {
+			for (ServerLevel level : server.levels.values()) {
 				post(forgeBus, new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
 				level.dayTime++;
 				post(forgeBus, new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
