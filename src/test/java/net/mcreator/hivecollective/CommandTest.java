@@ -67,6 +67,7 @@ class CommandTest {
 	@Test
 	void spawnSummonsAWaveOnTheGroundNearXZ() throws Exception {
 		boot("");
+		assertEquals("That position is out of this world", run("spawn 10 400 -20"));
 		assertEquals("A wave of monsters spawned in 10.0 64 -20.0", run("spawn 10 70 -20"));
 		List<Entity> wave = mobs(host.overworld);
 		assertTrue(wave.size() >= 2 && wave.size() <= 4);

@@ -33,6 +33,8 @@ public class BlockPosArgument {
 
 	public static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		Vec3 pos = position(context, name);
+		if (pos.y() < -64 || pos.y() >= 320)
+			throw new CommandSyntaxException("That position is out of this world");
 		return BlockPos.m_274561_(pos.x(), pos.y(), pos.z());
 	}
 }

@@ -11,11 +11,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
-		// Each getter reparses "xz"; on CommandSyntaxException it prints the trace and returns 0,
-		// so a bad argument summons at X 0 / Z 0.
+		// A position out of the world fails the command before anything is summoned.
+		BlockPosArgument.m_118242_(arguments, "xz");
 		SummonProcedure.execute(world, (new Object() {
 			public double getX() {
 				try {
