@@ -86,12 +86,14 @@ public class SummonProcedure {
 		if (Traverse) {
 			for (String entry : (List<String>) HiveCollectiveConfigConfiguration.MOB_LIST.get()) {
 				// Entries read "mob;begin;end;min;max". For example, "minecraft:zombie;5;-1;1;3"
-				// gives begin 5, no upper limit and 1 to 3 mobs. With fewer than four ';' an index
-				// is -1 and substring throws.
+				// gives begin 5, no upper limit and 1 to 3 mobs. An entry with fewer than four ';'
+				// is skipped.
 				IDx1 = entry.indexOf(";", 0);
 				IDx2 = entry.indexOf(";", (int) (IDx1 + 1));
 				IDx3 = entry.indexOf(";", (int) (IDx2 + 1));
 				IDx4 = entry.indexOf(";", (int) (IDx3 + 1));
+				if (IDx3 < 0 || IDx4 < 0)
+					continue;
 				MobID = entry.substring(0, (int) IDx1);
 				BeginStr = entry.substring((int) (IDx1 + 1), (int) IDx2);
 				EndStr = entry.substring((int) (IDx2 + 1), (int) IDx3);
@@ -144,6 +146,7 @@ public class SummonProcedure {
 						spawn_z = approximate_z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
 						if (entity.m_9236_().m_46472_() == Level.f_46429_) {
 							search_y = approximate_y;
+							spawn_y = 0;
 							// Only 8 steps here, continuing in the direction the base search used.
 							for (int index2 = 0; index2 < 8; index2++) {
 								if ((world.m_46859_(BlockPos.m_274561_(spawn_x, search_y + 1, spawn_z))) && (world.m_46859_(BlockPos.m_274561_(spawn_x, search_y + 2, spawn_z)))
