@@ -51,7 +51,7 @@ public class DailyInspectionProcedure {
 						HiveCollectiveModVariables.MapVariables.get(world).syncData(world);
 						// Math.random() is in [0, 1), so EVERY_NIGHT at 0 never triggers and at 1
 						// always does unless the night is already marked.
-						if (((Math.random() < (Double) HiveCollectiveConfigConfiguration.EVERY_NIGHT.get()) && (HiveCollectiveModVariables.MapVariables.get(world).NextNightIsHiveCollective == false))) {
+						if (((Math.random() < HiveCollectiveConfigConfiguration.EVERY_NIGHT.get()) && (HiveCollectiveModVariables.MapVariables.get(world).NextNightIsHiveCollective == false))) {
 							HiveCollectiveModVariables.MapVariables.get(world).NextNightIsHiveCollective = true;
 							HiveCollectiveModVariables.MapVariables.get(world).syncData(world);
 							HiveCollectiveMod.LOGGER.info("Random Trigger");

@@ -17,7 +17,7 @@ public class GazeProcedure {
 		if (entity == null)
 			return;
 		double gaze_range = 0;
-		gaze_range = (double) HiveCollectiveConfigConfiguration.GAZE_RANGE.get();
+		gaze_range = HiveCollectiveConfigConfiguration.GAZE_RANGE.get();
 		{
 			// The box reaches gaze_range along each axis around (x, y, z); a range of 0 makes it a
 			// single point.
@@ -33,7 +33,7 @@ public class GazeProcedure {
 		}
 		// The message is sent only when GAZE_MESSAGE is true, entity is a Player and m_5776_() is
 		// false.
-		if (((Boolean) (HiveCollectiveConfigConfiguration.GAZE_MESSAGE.get()) == true) && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+		if ((HiveCollectiveConfigConfiguration.GAZE_MESSAGE.get() == true) && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("You feel like you're being watched..."), true);
 	}
 }

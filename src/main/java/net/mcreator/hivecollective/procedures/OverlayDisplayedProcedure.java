@@ -5,6 +5,6 @@ import net.mcreator.hivecollective.configuration.HiveCollectiveClientConfigurati
 public class OverlayDisplayedProcedure {
 	public static boolean execute() {
 		// Returns the client SHOW_INFO_OVERLAY value unchanged.
-		return (boolean) (HiveCollectiveClientConfiguration.SHOW_INFO_OVERLAY.get());
+		return HiveCollectiveClientConfiguration.SHOW_INFO_OVERLAY.get();
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.hivecollective.procedures;
 
-import java.util.List;
-
 import net.mcreator.hivecollective.configuration.HiveCollectiveConfigConfiguration;
 import net.mcreator.hivecollective.network.HiveCollectiveModVariables;
 import net.minecraft.commands.CommandSource;
@@ -79,12 +77,12 @@ public class SummonProcedure {
 			// Elsewhere the base is the surface height, and it is accepted only if its block light
 			// is at most MAX_LIGHT.
 			approximate_y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (approximate_x), (int) (approximate_z));
-			if (world.m_45517_(LightLayer.BLOCK, BlockPos.m_274561_(approximate_x, approximate_y, approximate_z)) <= (double) (int) HiveCollectiveConfigConfiguration.MAX_LIGHT.get()) {
+			if (world.m_45517_(LightLayer.BLOCK, BlockPos.m_274561_(approximate_x, approximate_y, approximate_z)) <= HiveCollectiveConfigConfiguration.MAX_LIGHT.get()) {
 				Traverse = true;
 			}
 		}
 		if (Traverse) {
-			for (String entry : (List<String>) HiveCollectiveConfigConfiguration.MOB_LIST.get()) {
+			for (String entry : HiveCollectiveConfigConfiguration.MOB_LIST.get()) {
 				// Entries read "mob;begin;end;min;max". For example, "minecraft:zombie;5;-1;1;3"
 				// gives begin 5, no upper limit and 1 to 3 mobs. An entry with fewer than four ';'
 				// is skipped.

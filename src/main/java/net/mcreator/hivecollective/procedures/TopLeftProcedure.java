@@ -7,7 +7,7 @@ public class TopLeftProcedure {
 	 * True only when OVERLAY_POSITION equals 2; any other value gives false.
 	 */
 	public static boolean execute() {
-		if ((double) (int) HiveCollectiveClientConfiguration.OVERLAY_POSITION.get() == 2) {
+		if (HiveCollectiveClientConfiguration.OVERLAY_POSITION.get() == 2) {
 			return true;
 		}
 		return false;
