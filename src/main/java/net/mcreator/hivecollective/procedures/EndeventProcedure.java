@@ -17,9 +17,9 @@ public class EndeventProcedure {
 			HiveCollectiveModVariables.MapVariables.get(world).NextNightIsHiveCollective = false;
 			HiveCollectiveModVariables.MapVariables.get(world).syncData(world);
 			final String _success1 = Component.m_237115_("command.key.endevent_successful").getString();
-			((CommandSourceStack) arguments.getSource()).m_288197_(() -> Component.m_237113_(_success1), true);
+			arguments.getSource().m_288197_(() -> Component.m_237113_(_success1), true);
 		} else {
-			((CommandSourceStack) arguments.getSource()).m_81352_(Component.m_237113_(Component.m_237115_("command.key.endevent_failed").getString()));
+			arguments.getSource().m_81352_(Component.m_237113_(Component.m_237115_("command.key.endevent_failed").getString()));
 		}
 	}
 }

@@ -16,12 +16,12 @@ public class ForcedtriggerProcedure {
 			HiveCollectiveModVariables.MapVariables.get(world).NextNightIsHiveCollective = true;
 			HiveCollectiveModVariables.MapVariables.get(world).syncData(world);
 			final String _success3 = Component.m_237115_("command.key.forced_trigger").getString();
-			((CommandSourceStack) arguments.getSource()).m_288197_(() -> Component.m_237113_(_success3), true);
+			arguments.getSource().m_288197_(() -> Component.m_237113_(_success3), true);
 		} else {
 			HiveCollectiveModVariables.MapVariables.get(world).HiveCollectiveForced = true;
 			HiveCollectiveModVariables.MapVariables.get(world).syncData(world);
 			final String _success5 = Component.m_237115_("command.key.forced_trigger").getString();
-			((CommandSourceStack) arguments.getSource()).m_288197_(() -> Component.m_237113_(_success5), true);
+			arguments.getSource().m_288197_(() -> Component.m_237113_(_success5), true);
 		}
 	}
 }

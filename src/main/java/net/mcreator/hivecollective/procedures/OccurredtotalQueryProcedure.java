@@ -12,6 +12,6 @@ public class OccurredtotalQueryProcedure {
 		// Read-only: reports HiveCollectiveCount rounded and changes no state, so there is no
 		// syncData call.
 		final String _success1 = Component.m_237115_("command.key.occurredtotal_query").getString() + Math.round(HiveCollectiveModVariables.MapVariables.get(world).HiveCollectiveCount);
-		((CommandSourceStack) arguments.getSource()).m_288197_(() -> Component.m_237113_(_success1), false);
+		arguments.getSource().m_288197_(() -> Component.m_237113_(_success1), false);
 	}
 }

@@ -15,9 +15,9 @@ public class OccurredtotalSetProcedure {
 			HiveCollectiveModVariables.MapVariables.get(world).HiveCollectiveCount = DoubleArgumentType.getDouble(arguments, "count");
 			HiveCollectiveModVariables.MapVariables.get(world).syncData(world);
 			final String _success3 = Component.m_237115_("command.key.occurredtotal_successful").getString() + Math.round(HiveCollectiveModVariables.MapVariables.get(world).HiveCollectiveCount);
-			((CommandSourceStack) arguments.getSource()).m_288197_(() -> Component.m_237113_(_success3), true);
+			arguments.getSource().m_288197_(() -> Component.m_237113_(_success3), true);
 		} else {
-			((CommandSourceStack) arguments.getSource()).m_81352_(Component.m_237113_(Component.m_237115_("command.key.occurredtotal_failed").getString()));
+			arguments.getSource().m_81352_(Component.m_237113_(Component.m_237115_("command.key.occurredtotal_failed").getString()));
 		}
 	}
 }

@@ -74,6 +74,6 @@ public class SpawnProcedure {
 				return 0;
 			}
 		}.getZ();
-		((CommandSourceStack) arguments.getSource()).m_288197_(() -> Component.m_237113_(_success7), true);
+		arguments.getSource().m_288197_(() -> Component.m_237113_(_success7), true);
 	}
 }
