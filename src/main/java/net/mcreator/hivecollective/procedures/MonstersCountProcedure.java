@@ -17,9 +17,6 @@ public class MonstersCountProcedure {
 		double mob_entity = 0;
 		double mob_monster = 0;
 		double entity_item = 0;
-		mob_entity = 0;
-		mob_monster = 0;
-		entity_item = 0;
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world
