@@ -22,10 +22,11 @@ public class InfoOverlay {
 		if (entity == null || !OverlayDisplayedProcedure.execute())
 			return;
 		String[] texts = {GameTimeProcedure.execute(entity.m_9236_()), PlayerCoordinatesProcedure.execute(entity), MonstersCountProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_())};
+		boolean topLeft = TopLeftProcedure.execute(), bottomLeft = BottomLeftProcedure.execute();
 		for (int i = 0; i < texts.length; i++) {
-			if (TopLeftProcedure.execute())
+			if (topLeft)
 				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, texts[i], 6, 6 + i * 10, -1, false);
-			if (BottomLeftProcedure.execute())
+			if (bottomLeft)
 				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, texts[i], 6, h - 36 + i * 10, -1, false);
 		}
 	}
